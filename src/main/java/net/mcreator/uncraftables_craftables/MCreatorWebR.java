@@ -1,0 +1,10 @@
+/*
+ * Declares a mod element that adds nothing beyond passing the mod instance upward.
+ */
+package net.mcreator.uncraftables_craftables;
+
+public class MCreatorWebR extends uncraftables_craftables.ModElement {
+	public MCreatorWebR(uncraftables_craftables instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.uncraftables_craftables;
+
+/**
+ * Adds nothing of its own; the constructor only passes the mod instance to ModElement.
+ */
+public class MCreatorWitherSkeletonHeadR extends uncraftables_craftables.ModElement {
+	public MCreatorWitherSkeletonHeadR(uncraftables_craftables instance) {
+		super(instance);
+	}
+
+}
