@@ -4,7 +4,7 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
-	public final String mapName;
+	private final String mapName;
 
 	public WorldSavedData(String name) {
 		this.mapName = name;
