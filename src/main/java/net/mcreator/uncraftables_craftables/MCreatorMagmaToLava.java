@@ -21,6 +21,6 @@ public class MCreatorMagmaToLava extends uncraftables_craftables.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registers the furnace recipe for this element
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 1.0F);
 	}
 }
