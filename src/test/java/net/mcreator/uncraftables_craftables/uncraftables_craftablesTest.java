@@ -16,7 +16,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class JobsTest {
+public class uncraftables_craftablesTest {
 	private static final String MOD = "net.mcreator.uncraftables_craftables.uncraftables_craftables";
 
 	@Test
